@@ -1,0 +1,8 @@
+/**
+ * QUALIFIED makes local elements of this package carry the tempuri namespace.
+ */
+@XmlSchema(namespace = "http://tempuri.org/", elementFormDefault = XmlNsForm.QUALIFIED)
+package org.tempuri;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
