@@ -48,8 +48,8 @@ public class WsEcardPrePagoStandIn implements WsEcardPrePagoSoap {
     public static final String SOAP_PATH = "/ws/WsEcardPrePago.asmx";
     public static final String SOAP12_PATH = "/ws/WsEcardPrePagoSoap12.asmx";
 
-    static final String VENTA = "V";
-    static final String DEVOLUCION = "D";
+    private static final String VENTA = "V";
+    private static final String DEVOLUCION = "D";
 
     /**
      * The same operations and state over SOAP 1.2.

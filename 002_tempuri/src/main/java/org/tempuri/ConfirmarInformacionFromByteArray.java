@@ -9,15 +9,15 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "", propOrder = { "byteArray" })
 @XmlRootElement(name = "ConfirmarInformacionFromByteArray")
 public class ConfirmarInformacionFromByteArray {
-	// Written as base64Binary, JAXB's default for byte[].
-	protected byte[] byteArray;
+    // Written as base64Binary, JAXB's default for byte[].
+    protected byte[] byteArray;
 
-	public byte[] getByteArray() {
-		return byteArray;
-	}
+    public byte[] getByteArray() {
+        return byteArray;
+    }
 
-	public void setByteArray(byte[] value) {
-		this.byteArray = value;
-	}
+    public void setByteArray(byte[] value) {
+        this.byteArray = value;
+    }
 
 }

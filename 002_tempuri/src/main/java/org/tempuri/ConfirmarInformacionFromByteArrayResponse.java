@@ -10,15 +10,15 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "", propOrder = { "confirmarInformacionFromByteArrayResult" })
 @XmlRootElement(name = "ConfirmarInformacionFromByteArrayResponse")
 public class ConfirmarInformacionFromByteArrayResponse {
-	@XmlElement(name = "ConfirmarInformacionFromByteArrayResult")
-	protected String confirmarInformacionFromByteArrayResult;
+    @XmlElement(name = "ConfirmarInformacionFromByteArrayResult")
+    protected String confirmarInformacionFromByteArrayResult;
 
-	public String getConfirmarInformacionFromByteArrayResult() {
-		return confirmarInformacionFromByteArrayResult;
-	}
+    public String getConfirmarInformacionFromByteArrayResult() {
+        return confirmarInformacionFromByteArrayResult;
+    }
 
-	public void setConfirmarInformacionFromByteArrayResult(String value) {
-		this.confirmarInformacionFromByteArrayResult = value;
-	}
+    public void setConfirmarInformacionFromByteArrayResult(String value) {
+        this.confirmarInformacionFromByteArrayResult = value;
+    }
 
 }

@@ -9,15 +9,15 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "", propOrder = { "xmlString" })
 @XmlRootElement(name = "ConfirmarInformacionFromXmlString")
 public class ConfirmarInformacionFromXmlString {
-	// The XML document travels as escaped text inside this element, not as child elements.
-	protected String xmlString;
+    // The XML document travels as escaped text inside this element, not as child elements.
+    protected String xmlString;
 
-	public String getXmlString() {
-		return xmlString;
-	}
+    public String getXmlString() {
+        return xmlString;
+    }
 
-	public void setXmlString(String value) {
-		this.xmlString = value;
-	}
+    public void setXmlString(String value) {
+        this.xmlString = value;
+    }
 
 }

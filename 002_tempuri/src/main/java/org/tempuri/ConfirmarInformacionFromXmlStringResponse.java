@@ -10,15 +10,15 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "", propOrder = { "confirmarInformacionFromXmlStringResult" })
 @XmlRootElement(name = "ConfirmarInformacionFromXmlStringResponse")
 public class ConfirmarInformacionFromXmlStringResponse {
-	@XmlElement(name = "ConfirmarInformacionFromXmlStringResult")
-	protected String confirmarInformacionFromXmlStringResult;
+    @XmlElement(name = "ConfirmarInformacionFromXmlStringResult")
+    protected String confirmarInformacionFromXmlStringResult;
 
-	public String getConfirmarInformacionFromXmlStringResult() {
-		return confirmarInformacionFromXmlStringResult;
-	}
+    public String getConfirmarInformacionFromXmlStringResult() {
+        return confirmarInformacionFromXmlStringResult;
+    }
 
-	public void setConfirmarInformacionFromXmlStringResult(String value) {
-		this.confirmarInformacionFromXmlStringResult = value;
-	}
+    public void setConfirmarInformacionFromXmlStringResult(String value) {
+        this.confirmarInformacionFromXmlStringResult = value;
+    }
 
 }
