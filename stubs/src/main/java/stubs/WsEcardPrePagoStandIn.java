@@ -185,17 +185,17 @@ public class WsEcardPrePagoStandIn implements WsEcardPrePagoSoap {
             ArrayOfCotizacionDetalleConsultaDevolucion detalle = new ArrayOfCotizacionDetalleConsultaDevolucion();
             for (PedidoDevolucion pedido : devolucion.getPedido()) {
                 String sku = pedido.getSKU();
-                int vendidas = 0;
+                boolean comprado = false;
                 int porDevolver = 0;
                 for (Movimiento movimiento : estado.movimientos) {
                     if (movimiento.cotizacionId().equals(cotizacionId) && movimiento.sku().equals(sku)) {
-                        vendidas += Math.max(movimiento.saldo(), 0);
+                        comprado |= VENTA.equals(movimiento.tipo());
                         porDevolver += movimiento.saldo();
                     }
                 }
                 FolioDevolucion folio = new FolioDevolucion();
                 folio.setSKU(sku);
-                if (vendidas == 0) {
+                if (!comprado) {
                     folio.setCodigoRespDev(1);
                     folio.setDescCodigoRespDev("SKU no comprado en la cotizacion");
                 } else if (porDevolver < pedido.getCantidad()) {
