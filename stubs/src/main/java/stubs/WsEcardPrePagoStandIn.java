@@ -198,6 +198,9 @@ public class WsEcardPrePagoStandIn implements WsEcardPrePagoSoap {
                 if (!comprado) {
                     folio.setCodigoRespDev(1);
                     folio.setDescCodigoRespDev("SKU no comprado en la cotizacion");
+                } else if (pedido.getCantidad() < 1) {
+                    folio.setCodigoRespDev(3);
+                    folio.setDescCodigoRespDev("Cantidad menor que 1");
                 } else if (porDevolver < pedido.getCantidad()) {
                     folio.setCodigoRespDev(2);
                     folio.setDescCodigoRespDev("Solo quedan " + porDevolver + " unidades por devolver");

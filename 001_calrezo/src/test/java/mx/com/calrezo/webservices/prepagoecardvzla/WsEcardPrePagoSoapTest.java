@@ -231,6 +231,8 @@ public class WsEcardPrePagoSoapTest {
         assertNotNull(ticket.getFolio().get(0).getDescCodigoRespDev());
         assertEquals(0, soap.devolverCompra(devolucion("1011", 14, cotizacionId, "7501001", 2)).getFolio().get(0).getCodigoRespDev());
         assertNotEquals(0, soap.devolverCompra(devolucion("1011", 14, cotizacionId, "7501001", 1)).getFolio().get(0).getCodigoRespDev());
+        assertNotEquals(0, soap.devolverCompra(devolucion("1011", 14, cotizacionId, "7501001", -1)).getFolio().get(0).getCodigoRespDev());
+        assertNotEquals(0, soap.devolverCompra(devolucion("1011", 14, cotizacionId, "7501002", 0)).getFolio().get(0).getCodigoRespDev());
         assertNotEquals(0, soap.devolverCompra(devolucion("1011", 14, cotizacionId, "7509999", 1)).getFolio().get(0).getCodigoRespDev());
 
         String abierta = soap.procesarCompra(compra("1011", 14, "7501001", 1)).getCotizacionId();
